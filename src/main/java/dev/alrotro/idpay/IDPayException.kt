@@ -1,0 +1,13 @@
+package dev.alrotro.idpay
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * Parsed from error_code and error_message. msg also becomes the Throwable message.
+ */
+@Serializable
+data class IDPayException(
+    @SerialName("error_code") val code: Int,
+    @SerialName("error_message") val msg: String,
+) : Throwable(message = msg)
