@@ -10,4 +10,7 @@ import kotlinx.serialization.Serializable
 data class IDPayException(
     @SerialName("error_code") val code: Int,
     @SerialName("error_message") val msg: String,
-) : Throwable(message = msg)
+) : Throwable(message = msg) {
+    // A decoded instance skips the constructor's Throwable(message), so message reads msg itself.
+    override val message: String get() = msg
+}
